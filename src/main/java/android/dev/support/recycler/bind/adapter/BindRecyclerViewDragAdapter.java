@@ -9,7 +9,7 @@ import android.dev.support.recycler.bind.holder.BindViewTypeHolder;
  * produce that holder type.
  */
 public class BindRecyclerViewDragAdapter<D> extends RecyclerViewDragAdapter<D,BindViewTypeHolder> {
-    public BindRecyclerViewDragAdapter(SuccinctPool<D, BindViewTypeHolder> correlation) {
-        super(correlation);
+    public BindRecyclerViewDragAdapter(SuccinctPool<D, BindViewTypeHolder> pool) {
+        super(pool);
     }
 }
