@@ -11,8 +11,8 @@ public class BindSuccinctViewAdapter<D> extends SuccinctViewAdapter<D, BindViewT
      * Takes a BindSuccinctPool rather than a general pool, so the pool's holder type matches
      * BindViewTypeHolder.
      */
-    public BindSuccinctViewAdapter(BindSuccinctPool<D> coupledCorrelation) {
-        super(coupledCorrelation);
+    public BindSuccinctViewAdapter(BindSuccinctPool<D> pool) {
+        super(pool);
     }
 
 }
